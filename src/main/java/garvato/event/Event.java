@@ -1,0 +1,4 @@
+package garvato.event;
+
+public class Event {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.8's GuiOptions.
+package net.minecraft.client.gui;
+
+import net.minecraft.client.settings.GameSettings;
+
+public class GuiOptions extends GuiScreen {
+
+    public GuiOptions(GuiScreen parent, GameSettings settings) {
+    }
+}
