@@ -9,7 +9,6 @@ import java.util.Map;
 
 public class EventManager {
 
-    // Kept in ascending order of EventTarget value.
     private final List<Map.Entry<Object, Method>> handlers = new ArrayList<>();
 
     public void register(Object object) {

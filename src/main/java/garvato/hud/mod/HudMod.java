@@ -38,10 +38,10 @@ public class HudMod extends Mod {
 
     public void renderDummy(int mouseX, int mouseY) {
         // A one-pixel outline around the mod's box.
-        int right = getX() + getWidth(), bottom = getY() + getHeight();
-        Gui.drawRect(getX() - 1, getY() - 1, right + 1, getY(), -1);
-        Gui.drawRect(getX() - 1, bottom, right + 1, bottom + 1, -1);
-        Gui.drawRect(getX() - 1, getY(), getX(), bottom, -1);
-        Gui.drawRect(right, getY(), right + 1, bottom, -1);
+        int left = getX(), top = getY(), right = left + getWidth(), bottom = top + getHeight();
+        Gui.drawRect(left - 1, top - 1, right + 1, top, -1);
+        Gui.drawRect(left - 1, bottom, right + 1, bottom + 1, -1);
+        Gui.drawRect(left - 1, top, left, bottom, -1);
+        Gui.drawRect(right, top, right + 1, bottom, -1);
     }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer.texture;
 
 import java.io.IOException;
-import java.net.URL;
 
 import javax.imageio.ImageIO;
 
@@ -12,13 +11,12 @@ public class TextureManager {
 
     public void bindTexture(ResourceLocation resource) {
         String path = "/assets/" + resource.resourceDomain + "/" + resource.resourcePath;
-        URL url = TextureManager.class.getResource(path);
         try {
-            if (url == null || ImageIO.read(url) == null) {
-                throw new IOException("No image");
+            if (ImageIO.read(TextureManager.class.getResource(path)) == null) {
+                throw new IOException("Not an image");
             }
-        } catch (IOException e) {
-            throw new IllegalStateException(path, e);
+        } catch (IOException | IllegalArgumentException e) {
+            throw new IllegalStateException("No image at " + path, e);
         }
     }
 }
