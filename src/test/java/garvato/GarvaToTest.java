@@ -92,7 +92,7 @@ public class GarvaToTest {
     }
 
     @Test
-    void toggleSprintTurnsOffAndOn() {
+    void toggleSprintNeedsMotionAndNoBackKeyAndTurnsOffAndOn() {
         garvaTo.startup();
         assertTrue(sprintsAfterUpdate(0.1, 0.1));
         garvaTo.modManager.toggleSprint.toggle();
@@ -100,6 +100,11 @@ public class GarvaToTest {
         assertFalse(sprintsAfterUpdate(0.1, 0.1));
         garvaTo.modManager.toggleSprint.toggle();
         assertTrue(sprintsAfterUpdate(0.1, 0.1));
+        assertTrue(sprintsAfterUpdate(0, -0.1));
+        assertFalse(sprintsAfterUpdate(0, 0));
+        mc.gameSettings.keyBindBack.pressed = true;
+        assertFalse(sprintsAfterUpdate(0.1, 0.1));
+        mc.gameSettings.keyBindBack.pressed = false;
     }
 
     @Test

@@ -22,9 +22,8 @@ public class ToggleSprint extends HudMod {
                 if (!mc.thePlayer.isSneaking()) {
                     if (!mc.thePlayer.isEating()) {
                         if (!mc.thePlayer.isPlayerSleeping()) {
-                            // Both motionX and motionZ must be nonzero, so moving along exactly
-                            // one axis never starts a sprint.
-                            if (this.isMoving() && mc.thePlayer.motionX != 0.0 && mc.thePlayer.motionZ != 0.0) {
+                            // Motion along either axis is enough.
+                            if (this.isMoving() && (mc.thePlayer.motionX != 0.0 || mc.thePlayer.motionZ != 0.0)) {
                                 if (!mc.thePlayer.isCollidedHorizontally) {
                                     if (!mc.thePlayer.isPotionActive(Potion.blindness)) {
                                         if (!mc.thePlayer.isPotionActive(Potion.confusion)) {
