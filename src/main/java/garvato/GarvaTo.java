@@ -23,7 +23,7 @@ public class GarvaTo {
     public void startup() {
         eventManager = new EventManager();
         modManager = new ModManager();
-        for (Mod mod : modManager.nods) {
+        for (Mod mod : modManager.mods) {
             mod.setEnabled(true);
         }
         eventManager.register(this);

@@ -10,7 +10,7 @@ public class HudConfigScreen extends GuiScreen {
 
     @Override
     public void drawScreen(int mouseX, int mouseY, float partialTicks) {
-        for (Mod mod : GarvaTo.INSTANCE.modManager.nods) {
+        for (Mod mod : GarvaTo.INSTANCE.modManager.mods) {
             if (mod.isEnabled() && mod instanceof HudMod) {
                 ((HudMod) mod).renderDummy(mouseX, mouseY);
             }

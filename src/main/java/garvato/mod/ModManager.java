@@ -12,17 +12,17 @@ public class ModManager {
     public TestMod testMod;
     public ToggleSprint toggleSprint;
     public XYZ xyz;
-    public ArrayList<Mod> nods = new ArrayList<>();
+    public ArrayList<Mod> mods = new ArrayList<>();
 
     public ModManager() {
         // The field and the list refer to the same TestMod instance.
-        nods.add(testMod = new TestMod());
-        nods.add(toggleSprint = new ToggleSprint());
-        nods.add(xyz = new XYZ());
+        mods.add(testMod = new TestMod());
+        mods.add(toggleSprint = new ToggleSprint());
+        mods.add(xyz = new XYZ());
     }
 
     public void renderMods() {
-        for (Mod mod : nods) {
+        for (Mod mod : mods) {
             if (mod.isEnabled() && mod instanceof HudMod) {
                 ((HudMod) mod).draw();
             }
