@@ -1,7 +1,6 @@
 package garvato.mod;
 
 import garvato.GarvaTo;
-import garvato.event.EventManager;
 
 import net.minecraft.client.Minecraft;
 
@@ -23,13 +22,11 @@ public class Mod {
     }
 
     public void onEnable() {
-        EventManager eventManager = GarvaTo.INSTANCE.eventManager;
-        eventManager.register(this);
+        GarvaTo.INSTANCE.eventManager.register(this);
     }
 
     public void onDisable() {
-        EventManager eventManager = GarvaTo.INSTANCE.eventManager;
-        eventManager.unregister(this);
+        GarvaTo.INSTANCE.eventManager.unregister(this);
     }
 
     /**
