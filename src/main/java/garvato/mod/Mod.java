@@ -8,13 +8,13 @@ public class Mod {
 
     public Minecraft mc = Minecraft.getMinecraft();
     public String name;
-    public String descrition;
+    public String description;
     public boolean enabled;
     public Category category;
 
     public Mod(String name, String description, Category category) {
         this.name = name;
-        this.descrition = description;
+        this.description = description;
         this.category = category;
         // Starts enabled without calling onEnable, so a new mod is not registered for events until
         // setEnabled(true) runs.
@@ -51,8 +51,8 @@ public class Mod {
         return this.name;
     }
 
-    public String getDescrition() {
-        return this.descrition;
+    public String getDescription() {
+        return this.description;
     }
 
     public boolean isEnabled() {
