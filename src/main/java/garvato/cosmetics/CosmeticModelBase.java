@@ -11,9 +11,9 @@ public class CosmeticModelBase extends ModelBase {
 
     protected final ModelBiped playerModel;
 
-    public CosmeticModelBase(RenderPlayer player)
+    public CosmeticModelBase(RenderPlayer renderer)
     {
-        this.playerModel = player.getMainModel();
+        this.playerModel = renderer.getMainModel();
     }
 
 }
