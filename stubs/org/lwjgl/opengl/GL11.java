@@ -3,7 +3,8 @@ package org.lwjgl.opengl;
 
 public class GL11 {
 
-    public static final int GL_QUADS = 7;
+    public static final int GL_QUADS = 7, GL_TEXTURE_2D = 3553, GL_LINEAR = 9729,
+            GL_TEXTURE_MAG_FILTER = 10240, GL_TEXTURE_MIN_FILTER = 10241;
 
     public static void glColor4f(float r, float g, float b, float a) {
     }

@@ -46,8 +46,8 @@ public class MainMenu extends GuiScreen {
         Tessellator tess = Tessellator.getInstance();
         WorldRenderer wR = tess.getWorldRenderer();
         wR.begin(GL11.GL_QUADS, DefaultVertexFormats.POSITION_TEX);
-        GL11.glTexParameteri(3553, 10241, 9729);
-        GL11.glTexParameteri(3553, 10240, 9729);
+        GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MIN_FILTER, GL11.GL_LINEAR);
+        GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MAG_FILTER, GL11.GL_LINEAR);
         // The logo is 80 pixels wide, centred on width/5.7. For example, width 854 gives x 110 to
         // 190, and height 480 gives y 5 to about 107.
         wR.pos(width / 5.7 - 40, 5, zLevel).tex(0, 0).endVertex();
