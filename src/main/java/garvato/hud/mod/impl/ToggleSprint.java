@@ -23,7 +23,7 @@ public class ToggleSprint extends HudMod {
                     if (!mc.thePlayer.isEating()) {
                         if (!mc.thePlayer.isPlayerSleeping()) {
                             // Motion along either axis is enough.
-                            if (this.isMoving() && (mc.thePlayer.motionX != 0.0 || mc.thePlayer.motionZ != 0.0)) {
+                            if (isMoving() && (mc.thePlayer.motionX != 0.0 || mc.thePlayer.motionZ != 0.0)) {
                                 if (!mc.thePlayer.isCollidedHorizontally) {
                                     if (!mc.thePlayer.isPotionActive(Potion.blindness)) {
                                         if (!mc.thePlayer.isPotionActive(Potion.confusion)) {
